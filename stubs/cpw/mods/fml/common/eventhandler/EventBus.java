@@ -1,0 +1,38 @@
+// Stand-in for Forge's event bus.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus
+{
+	private List<Object> listeners = new ArrayList<>();
+
+	public void register(Object listener)
+	{
+		listeners.add(listener);
+	}
+
+	public void post(Object event)
+	{
+		for (Object listener : listeners)
+		{
+			for (Method method : listener.getClass().getMethods())
+			{
+				Class<?>[] params = method.getParameterTypes();
+				if (method.isAnnotationPresent(SubscribeEvent.class) && params.length == 1 && params[0].isInstance(event))
+				{
+					try
+					{
+						method.invoke(listener, event);
+					}
+					catch (Exception e)
+					{
+						throw new RuntimeException(e);
+					}
+				}
+			}
+		}
+	}
+}

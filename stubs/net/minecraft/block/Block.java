@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's block.
+package net.minecraft.block;
+
+public class Block
+{
+}
