@@ -4,12 +4,13 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 
 public class PlayerThirstAddEvent 
 {
 	EntityPlayer e;
 	@SubscribeEvent
-	public static void playerLive()
+	public static void playerLive(RenderGameOverlayEvent.Text event)
 	{
 		if(Minecraft.func_71410_x().field_71415_G && Minecraft.func_71410_x().field_71441_e.field_72995_K )
 		{

@@ -27,9 +27,9 @@ public class Thirst
 	public void preinit(FMLInitializationEvent event)
 	{
 		// Handlers registered here only receive events posted after this call.
-		MinecraftForge.EVENT_BUS.register(new PlayerConstructHandler());
+		MinecraftForge.EVENT_BUS.register(new PlayerThirstAddEvent());
 		MinecraftForge.EVENT_BUS.register(new ThirstGUI(Minecraft.func_71410_x()));
-		MinecraftForge.EVENT_BUS.register(new PlayerDrinkEvent());
+		MinecraftForge.EVENT_BUS.register(new PlayerDrinkHandler());
 	}
 	
 	@Mod.EventHandler
