@@ -31,8 +31,6 @@ public class PlayerDrinkHandler
 
 		MovingObjectPosition mop = Minecraft.func_71410_x().field_71451_h.func_70614_a(2.0D, 1.0F);
 
-		// Nothing below runs without a hit, including the intoxicated overlay, so the overlay only
-		// shows while something is targeted.
 		if (mop != null)
 		{
 			int blockHitSide = mop.field_72310_e;
@@ -75,6 +73,7 @@ public class PlayerDrinkHandler
 
                 
 			}
+		}
 			
 		      /** Display the overly when intoxicated */
 	        if (ThirstGUI.isSalty >= 1)
@@ -129,6 +128,5 @@ public class PlayerDrinkHandler
 	        	Minecraft.func_71410_x().field_71439_g.func_145747_a(new ChatComponentText(EnumChatFormatting.BLUE + 
 	        				"[Thirst Mod]" + EnumChatFormatting.WHITE + " That salt water was disguisting, I should really make some" + EnumChatFormatting.ITALIC + " purified water"));//colored message here
 	        }
-	        	}
 	}
 }
