@@ -19,7 +19,6 @@ public class ThirstTest
 
 	static
 	{
-		// Loads the mod, holds C at water, plays no frame.
 		RunClient.main(new String[] {"straw", "0"});
 	}
 

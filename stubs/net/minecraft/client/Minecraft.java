@@ -15,8 +15,7 @@ public class Minecraft
 	public EntityPlayer field_71451_h = field_71439_g;
 	public World field_71441_e = new World();
 	public boolean field_71415_G = true;
-	public int field_71443_c = 854;
-	public int field_71440_d = 480;
+	public int field_71443_c = 854, field_71440_d = 480;
 
 	public static Minecraft func_71410_x()
 	{

@@ -12,7 +12,6 @@ public class ItemPuriWater extends ItemFood
 		super(heal, saturation, wolfFood);
 	}
 
-	/** Drinking it quenches thirst and clears the salt. */
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
 	{

@@ -88,7 +88,8 @@ public class PlayerDrinkHandler
 	            // text to the top-left corner.
 	            int x = (res.func_78326_a() - res.func_78326_a()) + 3;
 	            int y = (res.func_78328_b() - res.func_78328_b()) + 3;
-	            int color =  16777215;
+	            // The font renderer reads alpha from the colour, and below 4 as opaque.
+	            int color = Math.max(4, (int)(alphaLevel * 255)) << 24 | 16777215;
 	            GL11.glColor4f(0, 0, 0, alphaLevel);
 	            fontRender.func_78261_a(text, x, y, color);
 	            // Resets to opaque white so later rendering is not tinted by the faded colour.

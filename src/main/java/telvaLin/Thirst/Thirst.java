@@ -3,6 +3,7 @@ package telvaLin.Thirst;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
@@ -27,9 +28,12 @@ public class Thirst
 	public void preinit(FMLInitializationEvent event)
 	{
 		// Handlers registered here only receive events posted after this call.
-		MinecraftForge.EVENT_BUS.register(new PlayerThirstAddEvent());
-		MinecraftForge.EVENT_BUS.register(new ThirstGUI(Minecraft.func_71410_x()));
-		MinecraftForge.EVENT_BUS.register(new PlayerDrinkHandler());
+		if (event.getSide() == Side.CLIENT)
+		{
+			MinecraftForge.EVENT_BUS.register(new PlayerThirstAddEvent());
+			MinecraftForge.EVENT_BUS.register(new ThirstGUI(Minecraft.func_71410_x()));
+			MinecraftForge.EVENT_BUS.register(new PlayerDrinkHandler());
+		}
 	}
 	
 	@Mod.EventHandler

@@ -21,7 +21,6 @@ public class ThirstGUI
 	{
 		mc.field_71466_p.func_78261_a("Thirst: " + (int)(thirstLevel * 100) + "%", 3, 13, 16777215);
 		PlayerDrinkHandler.onPondDrink();
-		// Counts the frames since the salt water.
 		if (isSalty >= 1)
 		{
 			isSalty++;

@@ -20,8 +20,7 @@ public class EventBus
 		{
 			for (Method method : listener.getClass().getMethods())
 			{
-				Class<?>[] params = method.getParameterTypes();
-				if (method.isAnnotationPresent(SubscribeEvent.class) && params.length == 1 && params[0].isInstance(event))
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 				{
 					try
 					{
