@@ -25,7 +25,7 @@ public class PlayerDrinkHandler
 	{
 		// Rolls 0 to 999, and only a roll of 6 makes an empty-handed drink salty, so each call
 		// with the key held has a 1 in 1000 chance.
-		int chanceforHunger = new Random().nextInt(1000);
+		int chanceForSalt = new Random().nextInt(1000);
 
 		FontRenderer fontRender = Minecraft.func_71410_x().field_71466_p;
 
@@ -58,7 +58,7 @@ public class PlayerDrinkHandler
                 if(Player.func_71045_bC() == null)
                 {
                 	ThirstGUI.renderDrinkPrompt();
-                    if (Keyboard.isKeyDown(46) && chanceforHunger == 6)
+                    if (Keyboard.isKeyDown(46) && chanceForSalt == 6)
                     {
                     	// The checks further down react only to exact values of isSalty, and 1 is
                     	// the first of them.
@@ -67,7 +67,7 @@ public class PlayerDrinkHandler
     					// The effect lasts 200 ticks, about 10 seconds at 20 ticks a second, with
     					// amplifier 10.
     					Minecraft.func_71410_x().field_71439_g.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 200, 10));
-    	                chanceforHunger = new Random().nextInt(1000);
+    	                chanceForSalt = new Random().nextInt(1000);
                     }
                 }
 
