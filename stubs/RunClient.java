@@ -20,7 +20,7 @@ public class RunClient
 		Minecraft mc = Minecraft.func_71410_x();
 		EntityPlayer player = mc.field_71439_g;
 		mc.field_71441_e.setBlock(0, 0, 0, Blocks.field_150355_j);
-		player.lookingAt = new MovingObjectPosition(0, 0, 0, 1);
+		player.lookingAt = new MovingObjectPosition(0, 0, 0);
 		player.held = args[0].equals("straw") ? new ItemStack(Thirst.straw) : null;
 		Keyboard.held.add(46);
 		for (int frame = Integer.parseInt(args[1]); frame > 0; frame--)

@@ -27,7 +27,7 @@ public class ThirstTest
 	{
 		ThirstGUI.thirstLevel = 0;
 		ThirstGUI.isSalty = 0;
-		player.lookingAt = new MovingObjectPosition(0, 0, 0, 1);
+		player.lookingAt = new MovingObjectPosition(0, 0, 0);
 		player.held = new ItemStack(Thirst.straw);
 	}
 
@@ -66,7 +66,7 @@ public class ThirstTest
 		player.held = new ItemStack(Thirst.purifiedWater);
 		assertFalse(frameDraws(PROMPT));
 		player.held = null;
-		player.lookingAt = new MovingObjectPosition(1, 0, 0, 1);
+		player.lookingAt = new MovingObjectPosition(1, 0, 0);
 		assertFalse(frameDraws(PROMPT));
 	}
 

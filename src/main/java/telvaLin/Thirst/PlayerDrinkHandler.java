@@ -33,7 +33,6 @@ public class PlayerDrinkHandler
 
 		if (mop != null)
 		{
-			int blockHitSide = mop.field_72310_e;
 			Block blockLookingAt = Minecraft.func_71410_x().field_71441_e.func_147439_a(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d);
 
 			/**GUI elements*/
@@ -63,7 +62,6 @@ public class PlayerDrinkHandler
                     	// The checks further down react only to exact values of isSalty, and 1 is
                     	// the first of them.
                     	ThirstGUI.isSalty = 1;
-                    	Minecraft.func_71410_x();
     					// The effect lasts 200 ticks, about 10 seconds at 20 ticks a second, with
     					// amplifier 10.
     					Minecraft.func_71410_x().field_71439_g.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 200, 10));
@@ -82,7 +80,7 @@ public class PlayerDrinkHandler
 	            GL11.glPushMatrix();
 	            // Maps a helper result of -1..1 to an alpha of 0..0.2; for example 1 gives (1 + 1)
 	            // / 2 / 5 = 0.2, and -1 gives 0.
-	            float alphaLevel = (MathHelper.func_76134_b((float)Minecraft.func_71410_x().field_71439_g.field_70173_aa / 20.0F) + 1.0F) / 2.0F / 5.0F;
+	            float alphaLevel = (MathHelper.func_76134_b(Minecraft.func_71410_x().field_71439_g.field_70173_aa / 20.0F) + 1.0F) / 2.0F / 5.0F;
 	            String text = "Intoxicated";
 	            // The width cancels out, so x is always 3; y below is always 3 too, pinning the
 	            // text to the top-left corner.
