@@ -22,7 +22,7 @@ public class RunClient
 		mc.field_71441_e.setBlock(0, 0, 0, Blocks.field_150355_j);
 		player.lookingAt = new MovingObjectPosition(0, 0, 0);
 		player.held = args[0].equals("straw") ? new ItemStack(Thirst.straw) : null;
-		Keyboard.held.add(46);
+		Keyboard.held.add(Keyboard.KEY_C);
 		for (int frame = Integer.parseInt(args[1]); frame > 0; frame--)
 		{
 			mc.runFrame();

@@ -6,6 +6,7 @@ import java.util.Set;
 
 public class Keyboard
 {
+	public static final int KEY_C = 46;
 	public static Set<Integer> held = new HashSet<>();
 
 	public static boolean isKeyDown(int key)

@@ -44,7 +44,7 @@ public class PlayerDrinkHandler
                 if (Player.func_71045_bC() != null && Player.func_71045_bC().func_77973_b() == Thirst.straw)
                 {
                    ThirstGUI.renderDrinkPrompt();
-                    if (Keyboard.isKeyDown(46))
+                    if (Keyboard.isKeyDown(Keyboard.KEY_C))
                     {
                     	// Each call with the key held lowers thirst by 0.00002, which cancels four
                     	// of the 0.000005 rises made in PlayerThirstAddEvent.
@@ -57,7 +57,7 @@ public class PlayerDrinkHandler
                 if(Player.func_71045_bC() == null)
                 {
                 	ThirstGUI.renderDrinkPrompt();
-                    if (Keyboard.isKeyDown(46) && chanceForSalt == 6)
+                    if (Keyboard.isKeyDown(Keyboard.KEY_C) && chanceForSalt == 6)
                     {
                     	// The checks further down react only to exact values of isSalty, and 1 is
                     	// the first of them.
